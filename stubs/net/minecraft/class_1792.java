@@ -10,7 +10,6 @@ public class class_1792 {
     public float method_58404(class_1799 stack, class_2680 state) { return 1.0F; }
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) { return false; }
 
-    /** Item.Settings. */
     public static class class_1793 {
         int maxCount = 64;
         public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }

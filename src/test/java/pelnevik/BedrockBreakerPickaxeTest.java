@@ -21,4 +21,17 @@ class BedrockBreakerPickaxeTest {
         assertEquals(1, item.maxCount);
         assertTrue(ItemGroupEvents.entries(class_7706.field_41060).contains(item));
     }
+
+    @Test
+    void thePickaxeInEitherHandBreaksEveryBlockInOneTick() throws Exception {
+        class_2680 bedrock = new class_2680(class_2246.field_9987), stone = new class_2680(new class_2248(1.5F));
+        class_1657 player = new class_1657();
+        assertEquals(0.0F, bedrock.block().method_9594(bedrock, player, null, null));
+        player.hands[1] = BedrockBreakerPickaxe.BedrockBreakerPickaxe_ITEM.method_7854();
+        assertEquals(1.0F, bedrock.block().method_9594(bedrock, player, null, null));
+        assertEquals(1.0F, stone.block().method_9594(stone, player, null, null));
+        player.hands[0] = player.hands[1];
+        player.hands[1] = class_1799.EMPTY;
+        assertEquals(1.0F, stone.block().method_9594(stone, player, null, null));
+    }
 }

@@ -31,7 +31,7 @@ public class BedrockBreakingMixin {
      * entirely.
      */
     @Inject(
-            method = "calcBlockBreakingDelta",
+            method = "method_9594",
             at = @At("HEAD"),
             cancellable = true
     )

@@ -1,9 +1,6 @@
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 /** Stand-in for Fabric API's ItemGroupEvents: keeps each group's listeners; building its entries runs them. */
