@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Item, with the members that an item overrides. */
+/** Stand-in for Minecraft's Item. */
 public class class_1792 {
     public final int maxCount;
     public class_1792(class_1793 settings) { maxCount = settings.maxCount; }

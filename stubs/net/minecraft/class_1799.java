@@ -1,11 +1,11 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ItemStack: an item and its damage. */
+/** Stand-in for Minecraft's ItemStack. */
 public class class_1799 {
     public static final class_1799 EMPTY = new class_1799(new class_1792(new class_1792.class_1793()));
     public final class_1792 item;
     public int damage;
     public class_1799(class_1792 item) { this.item = item; }
     public boolean method_31574(class_1792 item) { return this.item == item; }
-    public void method_7970(int amount, class_1309 entity, class_1304 slot) {}
+    public void method_7970(int amount, class_1309 entity, class_1304 slot) { damage += amount; }
 }

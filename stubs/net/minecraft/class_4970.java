@@ -4,7 +4,7 @@ import net.fabricmc.loader.Knot;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** Stand-in for Minecraft's AbstractBlock: a hardness, and the fraction of the block broken each tick. */
+/** Stand-in for Minecraft's AbstractBlock. */
 public class class_4970 {
     final float hardness;
     public class_4970(float hardness) { this.hardness = hardness; }

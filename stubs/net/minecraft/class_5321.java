@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's RegistryKey: the id of an entry. */
+/** Stand-in for Minecraft's RegistryKey. */
 public record class_5321<T>(class_2960 id) {
     public static <T> class_5321<T> method_29179(class_5321<?> registry, class_2960 id) { return new class_5321<>(id); }
 }

@@ -1,4 +1,4 @@
 package net.fabricmc.api;
 
-/** Stand-in for Fabric Loader's mark of a class that belongs to one side. */
+/** Stand-in for Fabric Loader's side mark. */
 public @interface Environment { EnvType value(); }

@@ -11,7 +11,7 @@ import net.fabricmc.api.*;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** Stand-in for Fabric Loader: reads fabric.mod.json, keeps its mixins' handlers and calls its entrypoints. */
+/** Stand-in for Fabric Loader. */
 public final class Knot {
     private static final Map<Method, Object> HANDLERS = new HashMap<>();
 

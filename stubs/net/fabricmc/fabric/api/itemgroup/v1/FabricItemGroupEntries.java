@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import net.minecraft.class_1792;
 
-/** Stand-in for Fabric API's entries of an item group. */
+/** Stand-in for Fabric API's item group entries. */
 public class FabricItemGroupEntries extends ArrayList<class_1792> {
     public void method_45421(class_1792 item) { add(item); }
 }

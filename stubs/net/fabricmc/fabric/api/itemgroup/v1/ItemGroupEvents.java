@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.*;
 import java.util.function.Consumer;
 
-/** Stand-in for Fabric API's ItemGroupEvents: keeps each group's listeners; building its entries runs them. */
+/** Stand-in for Fabric API's ItemGroupEvents. */
 public final class ItemGroupEvents {
     private static final Map<Object, List<Consumer<FabricItemGroupEntries>>> LISTENERS = new HashMap<>();
 
