@@ -36,10 +36,11 @@ public final class Knot {
     public static <R> CallbackInfoReturnable<R> head(String method, Object... args) throws Exception {
         for (Method handler : HANDLERS.keySet()) {
             Inject inject = handler.getAnnotation(Inject.class);
+            if (!List.of(inject.method()).contains(method)) continue;
             CallbackInfoReturnable<R> callback = new CallbackInfoReturnable<>(method, inject.cancellable());
             Object[] withCallback = Arrays.copyOf(args, args.length + 1);
             withCallback[args.length] = callback;
-            if (List.of(inject.method()).contains(method)) handler.invoke(HANDLERS.get(handler), withCallback);
+            handler.invoke(HANDLERS.get(handler), withCallback);
             if (callback.isCancelled()) return callback;
         }
         return new CallbackInfoReturnable<>(method, false);
