@@ -67,7 +67,6 @@ public class BedrockBreakerPickaxeItem extends class_1792 {
         // when a player is the miner.
         if (!world.field_9236 && state.method_27852(class_2246.field_9987)
                 && miner instanceof class_1657 player) {
-            class_2248 bedrock = class_2246.field_9987;
             class_2248.method_9511(state, world, pos, null, player, stack);
         }
 
